@@ -6,7 +6,7 @@ set -e
 cd "$(dirname "$0")"
 
 missing=""
-command -v mariadbd >/dev/null || [ -x /usr/sbin/mariadbd ] || missing="$missing mariadb-server"
+command -v mariadbd >/dev/null || missing="$missing mariadb-server"
 command -v xvfb-run >/dev/null || missing="$missing xvfb"
 if [ -n "$missing" ]; then
     apt-get update
@@ -24,6 +24,4 @@ GRANT ALL PRIVILEGES ON valdazo_test.* TO 'valdazo'@'localhost';
 FLUSH PRIVILEGES;
 SQL
 
-set +e
-xvfb-run -a mvn -B test
-exit $?
+exec xvfb-run -a mvn -B test
