@@ -25,8 +25,8 @@ public class DB {
     }
     
     public static void change(String sql){
-        try{
-            DB.getCon().createStatement().executeUpdate(sql);
+        try(Connection con = DB.getCon()){
+            con.createStatement().executeUpdate(sql);
         }catch(Exception e){
     }
     }

@@ -20,6 +20,7 @@ public class Settings {
         FileInputStream f=new FileInputStream(path);
         ObjectInputStream o=new ObjectInputStream(f);
         SettingObj s = (SettingObj)o.readObject();
+        o.close();
         setting[0]=s.host;
         setting[1]=s.port;
         setting[2]=s.user;
