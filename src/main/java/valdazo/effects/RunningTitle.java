@@ -12,8 +12,7 @@ public class RunningTitle {
                     while(true){
                         String s = "";
                     for (int i = 0; i < c.length; i++) {
-                        char d = c[i];
-                        s+=d;
+                        s+=c[i];
                             f.setTitle(s);
                         Thread.sleep(time);
                     }
